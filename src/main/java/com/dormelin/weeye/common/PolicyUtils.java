@@ -147,8 +147,9 @@ public interface PolicyUtils {
 
     /**
      * English text: the service agreement, then a privacy policy with different headings and
-     * content from the Chinese one. It is not a line-for-line translation of it. The same
-     * single-constant size limit applies. Most characters here are ASCII at 1 byte each. Curly
+     * content from the Chinese one. It is not a line-for-line translation of it. Like every
+     * constant here, its encoded form must fit the class file's 65,535-byte limit for one string
+     * constant. Most characters here are ASCII at 1 byte each. Curly
      * quotes and apostrophes such as ’ and “ take 3 bytes each, and U+00A0 takes 2. Paragraphs are
      * separated by lines holding one U+00A0 followed by "\n", rather than by empty lines.
      * String.trim() removes only characters up to U+0020, and Character.isWhitespace (used by
