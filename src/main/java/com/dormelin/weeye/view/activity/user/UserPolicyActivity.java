@@ -45,7 +45,7 @@ public class UserPolicyActivity extends BaseActivity {
 
         // The cast assumes tv_policy in activity_user_policy is a TextView or a subclass of it.
         // Any other view type throws ClassCastException here.
-        TextView tv_service = (TextView) findViewById(R.id.tv_policy);
+        TextView tv_policy = (TextView) findViewById(R.id.tv_policy);
         // The language code picks which of the three texts is shown. Exactly one branch below
         // always runs, so tv_policy always ends up holding one full text.
         String langCode = CommonUtils.getLangType(UserPolicyActivity.this);
@@ -54,7 +54,7 @@ public class UserPolicyActivity extends BaseActivity {
         // "zh" picks the Chinese text. equals is called on langCode itself, so getLangType has to
         // return a non-null code at this point.
         if (langCode.equals("zh")) {
-            tv_service.setText("ISIWI智能平台服务协议" +
+            tv_policy.setText("ISIWI智能平台服务协议" +
                     "\n" + "\n" +
                     "欢迎使用ISIWI智能平台！\n" +
                     "在接受本协议之前请您务必仔细阅读本协议的全部内容，充分理解条款内容，特别是限制或免责条款，限制或免除责任条款将以加粗或其他醒目形式提示您注意。如果您对本协议的条款有疑问的，请联系ISIWI相关业务部门讲行询问。除非您已阅读并接受本协议及相关协议、规则等所有条款，否则，您无权使用本服务。一旦您选择“同意协议并提交”（具体措辞详见注册页面）并完成注册流程，或您以任何方式使用本服务，即视为您已阅读并同意上述协议、规则等的约束。\n" +
@@ -183,7 +183,7 @@ public class UserPolicyActivity extends BaseActivity {
             // already "it". The runs of "\n" put vertical space between the terms and the privacy
             // notice. The space-padded signature lines only look right-aligned at some text
             // widths.
-            tv_service.setText(
+            tv_policy.setText(
                     "TERMINI E SERVIZI PER ISIWI CLOUD\n" +
                             "1.ACCETTAZIONE DEI TERMINI DEL SERVIZIO\n" +
                             "Isiwi Cloud è un servizio offerto da Marchio Esempio, marchio di proprietà della Azienda Esempio (di seguito anche indicata come “noi” o come la “Società). Benvenuto tra i nostri utenti, siamo entusiasti di accettarti nella nostra community. I seguenti Termini e Condizioni (insieme definiti come “Termini del servizio”) si riferiscono all’utilizzo del servizio Isiwi Cloud e includono ogni contenuto, funzionalità o servizio in esso (il “Servizio”) contenuti. Ti invitiamo a leggere attentamente i seguenti Termini del Servizio prima di iniziare a utilizzare la piattaforma, perché utilizzando il Servizio accetti di essere vincolato e di rispettare gli stessi. Se non sei d’accordo con alcune delle disposizioni in esso contenute, sei libero di disattivare il servizio (anche se ci dispiacerebbe molto vederti andare via), oppure puoi contattarci all’indirizzo mail\u00a0supporto@azienda.example\u00a0\n" +
@@ -256,7 +256,7 @@ public class UserPolicyActivity extends BaseActivity {
                             "\n" +
                             "                                                                                                                                                   Azienda Esempio , Isiwi\n");
         } else {
-            tv_service.setText(
+            tv_policy.setText(
                     "Service Agreement of ISIWI Smart Platform\n" +
                             "\u00a0\n" +
                             "Welcome to ISIWI Smart Platform!\n" +
