@@ -43,9 +43,9 @@ public class UserPolicyActivity extends BaseActivity {
         // below is chosen from the code returned by getLangType, a separate source.
         setTitle(getString(R.string.user_register_privacy_agreement));
 
-        // The cast assumes tv_policy in activity_user_policy is a TextView or a subclass of it.
+        // This assumes tv_policy in activity_user_policy is a TextView or a subclass of it.
         // Any other view type throws ClassCastException here.
-        TextView tv_policy = (TextView) findViewById(R.id.tv_policy);
+        TextView tv_policy = findViewById(R.id.tv_policy);
         // The language code picks which of the three texts is shown. Exactly one branch below
         // always runs, so tv_policy always ends up holding one full text.
         String langCode = CommonUtils.getLangType(UserPolicyActivity.this);
