@@ -48,7 +48,7 @@ public class UserPolicyActivity extends BaseActivity {
         TextView tv_policy = findViewById(R.id.tv_policy);
         // The language code picks which of the three texts is shown. Exactly one branch below
         // always runs, so tv_policy always ends up holding one full text.
-        String langCode = CommonUtils.getLangType(UserPolicyActivity.this);
+        String langCode = CommonUtils.getLangType(this);
         // Branch order: the Chinese code is tested first, then Italian, and every other code falls
         // through to English. The comparison is exact and case-sensitive, so only a code equal to
         // "zh" picks the Chinese text. equals is called on langCode itself, so getLangType has to
